@@ -2,6 +2,7 @@ package evbeVik;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -84,7 +85,7 @@ class EvbeVikTest {
 
             EstadoCambioClave rechazo = cambiar(CONTRASENA, "Otra2028");
             assertNotEquals("0", rechazo.getCodError());
-            assertNotEquals(null, rechazo.getDescripcionError());
+            assertNotNull(rechazo.getDescripcionError());
         } finally {
             cambiar("Nueva2027", CONTRASENA);
         }
